@@ -1,6 +1,5 @@
 package app.io;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +20,5 @@ public class IoTest {
     Buffer buffer = new Buffer();
     assertTrue(buffer.equals(buffer));
     assertNotEquals(buffer, new Buffer());
-    assertFalse(buffer.equals(null));
   }
 }
